@@ -1,0 +1,7 @@
+package org.renvaren.app.android.scripture;
+
+/**
+ * Base of the app's intro screen.
+ */
+public class IntroActivity extends android.app.Activity {
+}

@@ -1,0 +1,7 @@
+package org.renvaren.app.android.scripture;
+
+/**
+ * Base of the app's application.
+ */
+public class ScriptureApplication extends android.app.Application {
+}
